@@ -1,4 +1,4 @@
-package dev.tornerel.openapi.keanalytics.model;
+package dev.tornerel.openapi.uzumanalytics.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;

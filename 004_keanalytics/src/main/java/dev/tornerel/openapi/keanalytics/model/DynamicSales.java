@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * DynamicSales
+ */
+public class DynamicSales {
+}

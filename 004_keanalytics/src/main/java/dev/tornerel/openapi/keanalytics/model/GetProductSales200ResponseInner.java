@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * GetProductSales200ResponseInner
+ */
+public class GetProductSales200ResponseInner {
+}

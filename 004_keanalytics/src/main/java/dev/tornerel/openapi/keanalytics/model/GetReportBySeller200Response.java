@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * GetReportBySeller200Response
+ */
+public class GetReportBySeller200Response {
+}

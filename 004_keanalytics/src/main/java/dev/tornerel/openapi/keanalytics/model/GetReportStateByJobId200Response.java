@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * GetReportStateByJobId200Response
+ */
+public class GetReportStateByJobId200Response {
+}

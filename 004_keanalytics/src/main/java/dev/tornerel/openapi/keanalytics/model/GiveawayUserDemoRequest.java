@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * GiveawayUserDemoRequest
+ */
+public class GiveawayUserDemoRequest {
+}

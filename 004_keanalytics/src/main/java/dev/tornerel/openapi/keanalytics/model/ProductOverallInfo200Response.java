@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * ProductOverallInfo200Response
+ */
+public class ProductOverallInfo200Response {
+}

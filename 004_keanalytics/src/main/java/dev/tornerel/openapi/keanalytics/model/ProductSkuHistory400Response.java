@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.keanalytics.model;
+
+/**
+ * ProductSkuHistory400Response
+ */
+public class ProductSkuHistory400Response {
+}

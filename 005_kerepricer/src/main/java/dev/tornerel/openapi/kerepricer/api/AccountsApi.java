@@ -1,0 +1,11 @@
+package dev.tornerel.openapi.kerepricer.api;
+
+import io.swagger.v3.oas.annotations.tags.Tag;
+
+import org.springframework.validation.annotation.Validated;
+
+@Validated
+@Tag(name = "accounts", description = "the accounts API")
+public interface AccountsApi {
+
+}

@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.kerepricer.model;
+
+/**
+ * GetKeAccounts400Response
+ */
+public class GetKeAccounts400Response {
+}

@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.kerepricer.model;
+
+/**
+ * SimilarItem
+ */
+public class SimilarItem {
+}

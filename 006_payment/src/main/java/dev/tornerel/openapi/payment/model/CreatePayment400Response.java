@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.payment.model;
+
+/**
+ * CreatePayment400Response
+ */
+public class CreatePayment400Response {
+}

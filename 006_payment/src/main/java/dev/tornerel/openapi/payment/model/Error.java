@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.payment.model;
+
+/**
+ * Error
+ */
+public class Error {
+}

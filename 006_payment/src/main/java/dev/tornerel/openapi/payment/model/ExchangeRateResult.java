@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.payment.model;
+
+/**
+ * ExchangeRateResult
+ */
+public class ExchangeRateResult {
+}

@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.space.model;
+
+/**
+ * GetUzumAccounts400Response
+ */
+public class GetUzumAccounts400Response {
+}

@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.space.model;
+
+/**
+ * SimilarItem
+ */
+public class SimilarItem {
+}

@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.uzumanalytics.model;
+
+/**
+ * Error
+ */
+public class Error {
+}

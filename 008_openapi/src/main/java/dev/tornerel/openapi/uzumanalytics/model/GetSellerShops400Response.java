@@ -1,0 +1,7 @@
+package dev.tornerel.openapi.uzumanalytics.model;
+
+/**
+ * GetSellerShops400Response
+ */
+public class GetSellerShops400Response {
+}
