@@ -97,8 +97,7 @@ public class ApiClient {
                 .collect(Collectors.joining("; ")));
         }
 
-        Object requestBody = formParams.isEmpty() ? body : formParams;
-        RequestEntity<Object> requestEntity = new RequestEntity<>(requestBody, headers, method, builder.encode().buildAndExpand(variables).toUri());
+        RequestEntity<Object> requestEntity = new RequestEntity<>(body, headers, method, builder.encode().buildAndExpand(variables).toUri());
         return restTemplate.exchange(requestEntity, returnType);
     }
 }
