@@ -12,8 +12,9 @@ import reactor.core.publisher.Mono;
 public class ApiUtil {
     public static Mono<Void> getExampleResponse(ServerWebExchange exchange, MediaType mediaType, String example) {
         ServerHttpResponse response = exchange.getResponse();
-        // A wildcard Accept entry (*/*, application/*) can't be a Content-Type: answer as JSON.
-        response.getHeaders().setContentType(mediaType.isConcrete() ? mediaType : MediaType.APPLICATION_JSON);
+        // A wildcard Accept entry (*/*, application/*) can't be a Content-Type: answer as JSON. An
+        // entry's q weight is no Content-Type parameter.
+        response.getHeaders().setContentType(mediaType.isConcrete() ? mediaType.removeQualityValue() : MediaType.APPLICATION_JSON);
         DataBuffer data = response.bufferFactory().wrap(example.getBytes(StandardCharsets.UTF_8));
         return response.writeWith(Mono.just(data));
     }

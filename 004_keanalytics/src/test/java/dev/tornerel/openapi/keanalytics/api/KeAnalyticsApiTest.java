@@ -134,6 +134,10 @@ class KeAnalyticsApiTest {
             .expectStatus().isEqualTo(HttpStatus.NOT_IMPLEMENTED)
             .expectHeader().contentType(MediaType.APPLICATION_JSON)
             .expectBody().json(JOB);
+        client.get().uri("/v2/report/category/7?period=30").header("Idempotence-Key", "once")
+            .header("Accept", "text/html, application/json;q=0.9")
+            .exchange()
+            .expectHeader().valueEquals("Content-Type", "application/json");
     }
 
     @Test
@@ -147,6 +151,6 @@ class KeAnalyticsApiTest {
 
     @Test
     void limitAboveMaximumFailsValidation() {
-        get("/v2/product/1/sku/2/sales?limit=1001&" + PERIOD).expectStatus().isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+        get("/v2/product/1/sku/2/sales?limit=1001&" + PERIOD).expectStatus().isBadRequest();
     }
 }

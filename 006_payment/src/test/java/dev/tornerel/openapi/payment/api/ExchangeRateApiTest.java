@@ -31,6 +31,6 @@ class ExchangeRateApiTest {
 
     @Test
     void currencyOutsidePatternFailsValidation() {
-        exchangeRate("eur").expectStatus().isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+        exchangeRate("eur").expectStatus().isBadRequest();
     }
 }
