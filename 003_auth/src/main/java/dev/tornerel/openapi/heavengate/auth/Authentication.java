@@ -7,5 +7,5 @@ public interface Authentication {
     /**
      * Returns nothing, so implementations work only by mutating these three containers.
      */
-    void applyToParams(MultiValueMap<String, String> queryParams, HttpHeaders headerParams, MultiValueMap<String, String> formParams);
+    void applyToParams(MultiValueMap<String, String> queryParams, HttpHeaders headerParams, MultiValueMap<String, String> cookieParams);
 }
